@@ -1515,9 +1515,9 @@ public class Screen1 extends Form implements Runnable {
          case 20:
             return setScreenProperties();
          case 21:
-            return this.$com.welmenex.adnan_700.Screen1$Initialize();
+            return this.$main.Screen1$Initialize();
          case 22:
-            return this.$com.welmenex.adnan_700.Screen1$ScreenOrientationChanged();
+            return this.$main.Screen1$ScreenOrientationChanged();
          case 23:
             return setHorizontalArrangement2Width();
          case 24:
