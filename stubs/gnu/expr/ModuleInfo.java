@@ -16,8 +16,7 @@ public class ModuleInfo {
       Object module = instances.get(className);
       if (module == null) {
          module = Class.forName(className).getConstructor().newInstance();
-         instances.putIfAbsent(className, module);
-         module = instances.get(className);
+         register(module);
       }
       return module;
    }

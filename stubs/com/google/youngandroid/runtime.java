@@ -20,8 +20,8 @@ import java.util.Collection;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
-   /** Whether the screen runs in the live-development companion: never here, once run() ran. */
-   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
+   /** Whether the screen runs in the live-development companion: never here. */
+   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
    public static Object $Stthis$Mnform$St;
    public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
@@ -50,9 +50,9 @@ public class runtime implements Runnable {
       }
    };
 
+   /** The module's body: it takes the active form as the current form. */
    @Override
    public void run() {
-      $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
       setThisForm();
    }
 

@@ -14,14 +14,20 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -204,5 +210,80 @@ public class Screen1Test {
       assertFalse(this.screen.dispatchEvent(this.screen.Notifier1, "Clock1", "Timer", new Object[0]));
       assertEquals(loads + 1, this.interstitialLoads());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
+   }
+
+   @Test
+   public void moduleProceduresDispatchBySelectorWithTheirArity() throws Throwable {
+      SimpleSymbol clock = SimpleSymbol.valueOf("Clock1");
+      assertSame(SimpleSymbol.valueOf("Clock1$Timer"), Screen1.symbolAppend(new Object[] {clock, SimpleSymbol.valueOf("$Timer")}));
+      assertSame(this.screen.Clock1, this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1(clock));
+      assertEquals(Boolean.FALSE, this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Nothing1")));
+      assertEquals("none", this.screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing1"), "none"));
+      assertRejected(() -> this.screen.lookup$Mnin$Mnform$Mnenvironment.apply3(clock, "none", "more"), "number of arguments");
+      assertRejected(() -> this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Clock1"), "argument 1");
+
+      this.screen.add$Mnto$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing1"), this.screen.Notifier1);
+      assertSame(this.screen.Notifier1, this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Nothing1")));
+      assertSame(this.screen.Clock1$Timer, this.screen.lookup$Mnhandler.apply2("Clock1", "Timer"));
+      this.screen.send$Mnerror.apply1("lost");
+      assertTrue(ShadowLog.getLogsForTag("RetValManager").get(0).msg.contains("lost"));
+      this.screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+   }
+
+   @Test
+   public void sslErrorsFollowTheViewersRuleWithTheExtensionAttached() {
+      WebView view = this.screen.Web_Viewer1.getView();
+      final List<String> answers = new ArrayList<>();
+      SslErrorHandler handler = new SslErrorHandler() {
+         @Override
+         public void proceed() {
+            answers.add("proceed");
+         }
+
+         @Override
+         public void cancel() {
+            answers.add("cancel");
+         }
+      };
+      shadowOf(view).getWebViewClient().onReceivedSslError(view, handler, null);
+      this.screen.Web_Viewer1.IgnoreSslErrors(true);
+      shadowOf(view).getWebViewClient().onReceivedSslError(view, handler, null);
+      assertEquals(Arrays.asList("cancel", "proceed"), answers);
+   }
+
+   @Test
+   public void argumentsAreCoercedByTheirType() throws Throwable {
+      SimpleSymbol any = SimpleSymbol.valueOf("any");
+      LList anyAny = LList.list2(any, any);
+      assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("2", IntNum.make(2)), anyAny, "="));
+      assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Home", "home"), anyAny, "="));
+      SimpleSymbol clock = SimpleSymbol.valueOf("Clock1");
+      SimpleSymbol interval = SimpleSymbol.valueOf("TimerInterval");
+      SimpleSymbol number = SimpleSymbol.valueOf("number");
+      int loads = this.interstitialLoads();
+      runtime.setAndCoerceProperty$Ex(clock, interval, "30", number);
+      this.waitSeconds(1);
+      assertTrue(this.interstitialLoads() > loads + 1);
+      try {
+         runtime.setAndCoerceProperty$Ex(clock, interval, "soon", number);
+         throw new AssertionError("not coerced, not rejected");
+      } catch (YailRuntimeError e) {
+         assertEquals("Runtime Error", e.getErrorType());
+      }
+   }
+
+   private interface Call {
+      Object run() throws Throwable;
+   }
+
+   private static void assertRejected(Call call, String why) {
+      try {
+         call.run();
+      } catch (Throwable e) {
+         assertTrue(e.getMessage(), e instanceof IllegalArgumentException && e.getMessage().contains(why));
+         return;
+      }
+      throw new AssertionError("not rejected");
    }
 }
