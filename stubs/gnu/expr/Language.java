@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language that compiled code runs under.
+// Replacement for Kawa 1.x gnu.expr.Language: the language that compiled code runs under.
 package gnu.expr;
 
 public abstract class Language {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleBody: the frame behind a module's procedures. For each
+// Replacement for Kawa 1.x gnu.expr.ModuleBody: the frame behind a module's procedures. For each
 // ModuleMethod call, matchK checks and stores the arguments in the CallContext, then applyK runs
 // the procedure's body. A module overrides both for its selectors; the defaults reject the call.
 package gnu.expr;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the registry of module instances, one per module
+// Replacement for Kawa 1.x gnu.expr.ModuleInfo: the registry of module instances, one per module
 // class. A module registers itself when it is made; require.find looks modules up here.
 package gnu.expr;
 

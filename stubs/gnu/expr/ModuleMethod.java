@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleMethod: a procedure of a module, known to its frame by its
-// selector. numArgs packs the most arguments it takes (12 bits up, -1 for any count) over the
+// Replacement for Kawa 1.x gnu.expr.ModuleMethod: a procedure of a module, known to its frame by
+// its selector. numArgs packs the most arguments it takes (12 bits up, -1 for any count) over the
 // fewest. A call goes through the frame's matchK, which checks and stores the arguments, and then
 // through its applyK with the stored arguments; a negative match code becomes an error.
 package gnu.expr;

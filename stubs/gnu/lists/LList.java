@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs. It is a
-// java.util.List over its elements; an improper tail ends the walk.
+// Replacement for Kawa 1.x gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs. It is
+// a java.util.List over its elements; an improper tail ends the walk.
 package gnu.lists;
 
 import java.util.AbstractList;

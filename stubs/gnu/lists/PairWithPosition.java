@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell of source read from a file. The
+// Replacement for Kawa 1.x gnu.lists.PairWithPosition: a cons cell of source read from a file. The
 // position is only kept for error reports, which this runtime does not make, so it is not stored.
 package gnu.lists;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.lists.VoidConsumer: a consumer that drops what it is given.
+// Replacement for Kawa 1.x gnu.lists.VoidConsumer: a consumer that drops what it is given.
 package gnu.lists;
 
 public class VoidConsumer implements Consumer {

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x gnu.mapping.CallContext: the per-thread state of a call. A module's match
-// methods store the checked arguments here before its apply methods run.
+// Replacement for Kawa 1.x gnu.mapping.CallContext: the per-thread state of a call. A module's
+// match methods store the checked arguments here before its apply methods run.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.Environment: a named table of bindings keyed by symbol.
+// Replacement for Kawa 1.x gnu.mapping.Environment: a named table of bindings keyed by symbol.
 package gnu.mapping;
 
 import java.util.HashMap;

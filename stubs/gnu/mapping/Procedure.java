@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable with zero to four arguments or an array,
-// and a table of properties. The fixed-count calls hand their arguments to applyN.
+// Replacement for Kawa 1.x gnu.mapping.Procedure: a callable with zero to four arguments or an
+// array, and a table of properties. The fixed-count calls hand their arguments to applyN.
 package gnu.mapping;
 
 import java.util.HashMap;

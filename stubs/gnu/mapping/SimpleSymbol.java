@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.SimpleSymbol: symbols are interned by name, so the same name
+// Replacement for Kawa 1.x gnu.mapping.SimpleSymbol: symbols are interned by name, so the same name
 // always gives the same object and symbols compare by identity.
 package gnu.mapping;
 

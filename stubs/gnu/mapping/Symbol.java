@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.Symbol: a named key, as the compiled screen uses it.
+// Replacement for Kawa 1.x gnu.mapping.Symbol: a named key, as the compiled screen uses it.
 package gnu.mapping;
 
 public abstract class Symbol {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.Values: multiple values; empty stands for no value at all.
+// Replacement for Kawa 1.x gnu.mapping.Values: multiple values; empty stands for no value at all.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

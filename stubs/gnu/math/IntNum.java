@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.math.IntNum: an exact integer, here within the range of a long.
+// Replacement for Kawa 1.x gnu.math.IntNum: an exact integer, here within the range of a long.
 package gnu.math;
 
 public class IntNum extends Number {

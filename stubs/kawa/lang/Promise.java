@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1.x kawa.lang.Promise: a delayed value; its thunk runs once, on the first force.
+// Replacement for Kawa 1.x kawa.lang.Promise: a delayed value; its thunk runs once, on the first
+// force.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

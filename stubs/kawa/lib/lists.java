@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x kawa.lib.lists: the list procedures that compiled code calls.
+// Replacement for Kawa 1.x kawa.lib.lists: the list procedures that compiled code calls.
 package kawa.lib;
 
 import gnu.lists.LList;
@@ -23,7 +23,7 @@ public class lists {
       return new Procedure(name) {
          @Override
          public Object applyN(Object[] args) {
-            return index == 0 ? ((Pair) args[0]).getCar() : ((LList) args[0]).get(index);
+            return ((LList) args[0]).get(index);
          }
       };
    }

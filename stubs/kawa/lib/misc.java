@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x kawa.lib.misc: symbols and promises.
+// Replacement for Kawa 1.x kawa.lib.misc: symbols and promises.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x kawa.lib.strings: the strings module, with string-append as a procedure
+// Replacement for Kawa 1.x kawa.lib.strings: the strings module, with string-append as a procedure
 // of any number of arguments.
 package kawa.lib;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x kawa.standard.Scheme: the Scheme language and its two application
+// Replacement for Kawa 1.x kawa.standard.Scheme: the Scheme language and its two application
 // procedures. applyToArgs applies its first argument to the rest; apply does the same but spreads
 // its last argument, a list, as the final arguments.
 package kawa.standard;

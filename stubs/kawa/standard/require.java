@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x kawa.standard.require: finds the instance of a required module.
+// Replacement for Kawa 1.x kawa.standard.require: finds the instance of a required module.
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;

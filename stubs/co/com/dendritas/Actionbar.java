@@ -1,4 +1,4 @@
-// Stand-in for the Actionbar extension: a bar at the top of the screen with a menu button, the
+// Replacement for the Actionbar extension: a bar at the top of the screen with a menu button, the
 // title, a search field with its button, and the menu entries.
 package co.com.dendritas;
 

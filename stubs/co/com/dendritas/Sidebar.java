@@ -1,4 +1,4 @@
-// Stand-in for the Sidebar extension: a side menu over the screen, with a header image from the
+// Replacement for the Sidebar extension: a side menu over the screen, with a header image from the
 // app's assets and one row per label, shown with its icon name. It is hidden until Show().
 package co.com.dendritas;
 

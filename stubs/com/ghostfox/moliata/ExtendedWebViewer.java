@@ -1,4 +1,4 @@
-// Stand-in for the ExtendedWebViewer extension: attached to a WebViewer, it raises
+// Replacement for the ExtendedWebViewer extension: attached to a WebViewer, it raises
 // OnLoadingStarted and OnLoadingFinished for that viewer's pages.
 package com.ghostfox.moliata;
 

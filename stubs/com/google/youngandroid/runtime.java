@@ -1,4 +1,4 @@
-// Stand-in for the YAIL runtime module, the part of it that compiled screens call: the current
+// Replacement for the YAIL runtime module, the part of it that compiled screens call: the current
 // form and its environments, property setting and method calls with their arguments coerced by
 // type, the primitives, and runtime errors. require.find gives the module; run() readies it.
 package com.google.youngandroid;

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.Format: formats with ~A, which prints the next argument
-// as display text.
+// Replacement for Kawa 1.x gnu.kawa.functions.Format: formats with ~A, which prints the next
+// argument as display text.
 package gnu.kawa.functions;
 
 public class Format {

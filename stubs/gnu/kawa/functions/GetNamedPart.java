@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: (getNamedPart object 'name) gives the
+// Replacement for Kawa 1.x gnu.kawa.functions.GetNamedPart: (getNamedPart object 'name) gives the
 // object's method of that name, as a procedure that calls it on the object.
 package gnu.kawa.functions;
 

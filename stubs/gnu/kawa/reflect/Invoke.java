@@ -1,6 +1,7 @@
-// Stand-in for Kawa 1.x gnu.kawa.reflect.Invoke: (make class-name arg) constructs a class through
-// its one-argument constructor, and invokeMethod calls a public method by name. A number given
-// for a numeric parameter is converted to its type, and text for a String parameter to a String.
+// Replacement for Kawa 1.x gnu.kawa.reflect.Invoke: (make class-name arg) constructs a class
+// through its one-argument constructor, and invokeMethod calls a public method by name. A number
+// given for a numeric parameter is converted to its type, and text for a String parameter to a
+// String.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

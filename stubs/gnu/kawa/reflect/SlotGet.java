@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: (field object 'name) reads a public field.
+// Replacement for Kawa 1.x gnu.kawa.reflect.SlotGet: (field object 'name) reads a public field.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotSet: (set-field! object 'name value) writes a public
-// field.
+// Replacement for Kawa 1.x gnu.kawa.reflect.SlotSet: (set-field! object 'name value) writes a
+// public field.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

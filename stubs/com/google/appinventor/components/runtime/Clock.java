@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Clock: a timer on the main looper that raises Timer once
+// Replacement for the component runtime's Clock: a timer on the main looper that raises Timer once
 // every interval from its creation on. Unless TimerAlwaysFires, it raises nothing while the form
 // is paused, and goes on after resume.
 package com.google.appinventor.components.runtime;

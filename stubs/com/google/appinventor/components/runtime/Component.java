@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Component: every component, the form included, belongs to
+// Replacement for the component runtime's Component: every component, the form included, belongs to
 // a form that dispatches its events.
 package com.google.appinventor.components.runtime;
 

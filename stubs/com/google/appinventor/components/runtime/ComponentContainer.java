@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's ComponentContainer: the form or an arrangement, which
+// Replacement for the component runtime's ComponentContainer: the form or an arrangement, which
 // components are constructed in and whose layout holds their views.
 package com.google.appinventor.components.runtime;
 

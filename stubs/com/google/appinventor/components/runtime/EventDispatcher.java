@@ -1,5 +1,5 @@
-// Stand-in for the component runtime's EventDispatcher. A form registers, per event, the names of
-// the components whose event it handles; a component raises an event by offering it to its form
+// Replacement for the component runtime's EventDispatcher. A form registers, per event, the names
+// of the components whose event it handles; a component raises an event by offering it to its form
 // under each name registered for that event.
 package com.google.appinventor.components.runtime;
 

@@ -1,5 +1,5 @@
-// Stand-in for the component runtime's Form: the activity of a screen. On creation it lays out an
-// empty vertical content view, becomes the active form, builds the screen through $define and
+// Replacement for the component runtime's Form: the activity of a screen. On creation it lays out
+// an empty vertical content view, becomes the active form, builds the screen through $define and
 // raises its Initialize event; it raises ScreenOrientationChanged when the orientation changes.
 package com.google.appinventor.components.runtime;
 

@@ -1,5 +1,5 @@
-// The base of the components in this stand-in runtime: each is made in a container and belongs to
-// that container's form, which dispatches its events.
+// The base of the components in this replacement runtime: each is made in a container and belongs
+// to that container's form, which dispatches its events.
 package com.google.appinventor.components.runtime;
 
 public abstract class FormComponent implements Component {

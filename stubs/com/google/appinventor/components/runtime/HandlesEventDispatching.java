@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's HandlesEventDispatching: a form that takes the events of
+// Replacement for the component runtime's HandlesEventDispatching: a form that takes the events of
 // its components; it answers whether a handler ran.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's HorizontalArrangement: a horizontal LinearLayout in its
+// Replacement for the component runtime's HorizontalArrangement: a horizontal LinearLayout in its
 // container, and a container itself. Lengths: -2 fills the parent, -1 is automatic, 0 or more is
 // pixels.
 package com.google.appinventor.components.runtime;

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Notifier: the progress dialog.
+// Replacement for the component runtime's Notifier: the progress dialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.ProgressDialog;

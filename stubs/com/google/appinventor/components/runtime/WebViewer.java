@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's WebViewer: an android.webkit.WebView in its container.
+// Replacement for the component runtime's WebViewer: an android.webkit.WebView in its container.
 package com.google.appinventor.components.runtime;
 
 import android.net.http.SslError;

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's YailRuntimeError: a runtime error of the blocks, with the
+// Replacement for the component runtime's YailRuntimeError: a runtime error of the blocks, with the
 // type that titles its alert.
 package com.google.appinventor.components.runtime.errors;
 

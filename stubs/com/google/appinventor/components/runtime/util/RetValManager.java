@@ -1,5 +1,5 @@
-// Stand-in for the component runtime's RetValManager, the channel that hands results and errors to
-// the live-development companion. No companion runs here, so an error is only logged.
+// Plain stand-in for the component runtime's RetValManager, the channel that hands results and
+// errors to the live-development companion. No companion runs here, so an error is only logged.
 package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's RuntimeErrorAlert: the alert that shows a runtime error,
+// Replacement for the component runtime's RuntimeErrorAlert: the alert that shows a runtime error,
 // with one button that ends the screen.
 package com.google.appinventor.components.runtime.util;
 

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's YailList: the list of the blocks language.
+// Replacement for the component runtime's YailList: the list of the blocks language.
 package com.google.appinventor.components.runtime.util;
 
 import java.util.ArrayList;
