@@ -15,9 +15,10 @@ public class Invoke {
       @Override
       public Object applyN(Object[] args) throws Throwable {
          for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
-            if (constructor.getParameterCount() == 1 && accepts(constructor.getParameterTypes()[0], args[1])) {
+            Object[] converted = converted(constructor.getParameterTypes(), new Object[] {args[1]});
+            if (converted != null) {
                try {
-                  return constructor.newInstance(convert(constructor.getParameterTypes()[0], args[1]));
+                  return constructor.newInstance(converted);
                } catch (InvocationTargetException e) {
                   throw e.getCause();
                }
@@ -29,24 +30,31 @@ public class Invoke {
 
    public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
       for (Method method : target.getClass().getMethods()) {
-         if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-            Class<?>[] types = method.getParameterTypes();
-            Object[] converted = new Object[args.length];
-            boolean fits = true;
-            for (int i = 0; i < args.length; ++i) {
-               fits &= accepts(types[i], args[i]);
-               converted[i] = convert(types[i], args[i]);
-            }
-            if (fits) {
-               try {
-                  return method.invoke(target, converted);
-               } catch (InvocationTargetException e) {
-                  throw e.getCause();
-               }
+         Object[] converted = method.getName().equals(name) ? converted(method.getParameterTypes(), args) : null;
+         if (converted != null) {
+            try {
+               return method.invoke(target, converted);
+            } catch (InvocationTargetException e) {
+               throw e.getCause();
             }
          }
       }
       throw new NoSuchMethodException("no method " + name + " of " + target.getClass().getName() + " takes " + args.length + " arguments of these types");
+   }
+
+   /** The arguments converted for parameters of those types, or null when they do not fit them. */
+   private static Object[] converted(Class<?>[] types, Object[] args) {
+      if (types.length != args.length) {
+         return null;
+      }
+      Object[] converted = new Object[args.length];
+      for (int i = 0; i < args.length; ++i) {
+         if (!accepts(types[i], args[i])) {
+            return null;
+         }
+         converted[i] = convert(types[i], args[i]);
+      }
+      return converted;
    }
 
    private static boolean accepts(Class<?> type, Object arg) {
