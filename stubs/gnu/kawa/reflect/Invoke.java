@@ -49,19 +49,17 @@ public class Invoke {
       }
       Object[] converted = new Object[args.length];
       for (int i = 0; i < args.length; ++i) {
-         if (!accepts(types[i], args[i])) {
+         converted[i] = convert(types[i], args[i]);
+         if (!fits(types[i], converted[i])) {
             return null;
          }
-         converted[i] = convert(types[i], args[i]);
       }
       return converted;
    }
 
-   private static boolean accepts(Class<?> type, Object arg) {
-      if (arg == null) {
-         return !type.isPrimitive();
-      }
-      return wrapper(type).isInstance(convert(type, arg));
+   /** Whether the value, converted already, can be passed for a parameter of the type. */
+   private static boolean fits(Class<?> type, Object value) {
+      return value == null ? !type.isPrimitive() : wrapper(type).isInstance(value);
    }
 
    private static Object convert(Class<?> type, Object arg) {
