@@ -101,24 +101,24 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod procedureDefinition = null;
    static ModuleMethod sidebarSelectionFunction = null;
    static final SimpleSymbol symX;
-   static final PairWithPosition srcExpr5;
+   static final PairWithPosition isHomeArgTypes;
    static final SimpleSymbol symWebViewer1;
    static final SimpleSymbol symGoToUrl;
-   static final PairWithPosition srcExpr8;
-   static final PairWithPosition srcExpr9;
-   static final PairWithPosition srcExpr10;
-   static final PairWithPosition srcExpr11;
-   static final PairWithPosition srcExpr12;
-   static final PairWithPosition srcExpr13;
+   static final PairWithPosition openHomeArgTypes;
+   static final PairWithPosition isSendSmsArgTypes;
+   static final PairWithPosition openSendSmsArgTypes;
+   static final PairWithPosition isExitArgTypes;
+   static final PairWithPosition isBuyAccountArgTypes;
+   static final PairWithPosition openBuyAccountArgTypes;
    static ModuleMethod procedureThunk = null;
    static ModuleMethod afterCreationThunk = null;
-   static final PairWithPosition srcExpr14;
-   static final PairWithPosition srcExpr15;
-   static final PairWithPosition srcExpr16;
-   static final PairWithPosition srcExpr17;
-   static final PairWithPosition srcExpr18;
-   static final PairWithPosition srcExpr19;
-   static final PairWithPosition srcExpr20;
+   static final PairWithPosition isHomeArgTypesAlt;
+   static final PairWithPosition openHomeArgTypesAlt;
+   static final PairWithPosition isSendSmsArgTypesAlt;
+   static final PairWithPosition openSendSmsArgTypesAlt;
+   static final PairWithPosition isExitArgTypesAlt;
+   static final PairWithPosition isBuyAccountArgTypesAlt;
+   static final PairWithPosition openBuyAccountArgTypesAlt;
    static final SimpleSymbol symAlignHorizontal;
    static final IntNum numOne;
    static final SimpleSymbol symNumber;
@@ -138,20 +138,20 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symAdMobInterstitial1;
    static final SimpleSymbol symActionbar1;
    static final SimpleSymbol symActionBarSimple;
-   static final PairWithPosition srcExpr41;
-   static final PairWithPosition srcExpr42;
+   static final PairWithPosition menuListArgTypes;
+   static final PairWithPosition actionBarSimpleArgTypes;
    static final SimpleSymbol symSidebar1;
    static final SimpleSymbol symStart;
-   static final PairWithPosition srcExpr45;
-   static final PairWithPosition srcExpr46;
-   static final PairWithPosition srcExpr47;
+   static final PairWithPosition sidebarLabelsArgTypes;
+   static final PairWithPosition sidebarIconsArgTypes;
+   static final PairWithPosition sidebarStartArgTypes;
    static final SimpleSymbol symAboutScreen;
    public final ModuleMethod Screen1$Initialize;
    static final SimpleSymbol symScreen1Initialize;
    static final SimpleSymbol symInitialize;
-   static final PairWithPosition srcExpr51;
-   static final PairWithPosition srcExpr52;
-   static final PairWithPosition srcExpr53;
+   static final PairWithPosition orientationLabelsArgTypes;
+   static final PairWithPosition orientationIconsArgTypes;
+   static final PairWithPosition orientationStartArgTypes;
    public final ModuleMethod Screen1$ScreenOrientationChanged;
    static final SimpleSymbol symScreen1ScreenOrientationChanged;
    static final SimpleSymbol symScreenOrientationChanged;
@@ -234,7 +234,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symClock1Timer;
    static final SimpleSymbol symTimer;
    static final SimpleSymbol symText;
-   static final PairWithPosition srcExpr99;
+   static final PairWithPosition showProgressDialogArgTypes;
    static final SimpleSymbol symShowProgressDialog;
    static final SimpleSymbol symDismissProgressDialog;
    static final SimpleSymbol symAny;
@@ -748,20 +748,20 @@ public class Screen1 extends Form implements Runnable {
    static Object sidebarSelection(Object $x) throws Throwable {
       // A Package value stands for an unbound variable. It raises the Unbound Variable runtime
       // error instead of being compared.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), srcExpr5, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://app-site.example"), srcExpr8);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), isHomeArgTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://app-site.example"), openHomeArgTypes);
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Send SMS"), srcExpr9, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://app-site.example/app/home.php"), srcExpr10);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Send SMS"), isSendSmsArgTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://app-site.example/app/home.php"), openSendSmsArgTypes);
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), srcExpr11, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), isExitArgTypes, "=") != Boolean.FALSE) {
          // Closing the screen does not return early, so the remaining comparison still runs.
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Buy Account"), srcExpr12, "=") != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.facebook.com/ExamplePage/"), srcExpr13) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Buy Account"), isBuyAccountArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.facebook.com/ExamplePage/"), openBuyAccountArgTypes) : Values.empty;
    }
 
    static Procedure getSidebarSelectionFunction() {
@@ -773,19 +773,19 @@ public class Screen1 extends Form implements Runnable {
     * error reports. It is the compiled-mode p$procedure, so keep the two in step.
     */
    static Object sidebarSelectionAlt(Object $x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), srcExpr14, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://app-site.example"), srcExpr15);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), isHomeArgTypesAlt, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://app-site.example"), openHomeArgTypesAlt);
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Send SMS"), srcExpr16, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://app-site.example/app/home.php"), srcExpr17);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Send SMS"), isSendSmsArgTypesAlt, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://app-site.example/app/home.php"), openSendSmsArgTypesAlt);
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), srcExpr18, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), isExitArgTypesAlt, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Buy Account"), srcExpr19, "=") != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.facebook.com/ExamplePage/"), srcExpr20) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Buy Account"), isBuyAccountArgTypesAlt, "=") != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.facebook.com/ExamplePage/"), openBuyAccountArgTypesAlt) : Values.empty;
    }
 
    /**
@@ -812,10 +812,10 @@ public class Screen1 extends Form implements Runnable {
       // up by name when this handler runs.
       runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symWebViewer, runtime.lookupInCurrentFormEnvironment(symWebViewer1), symComponent);
       runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(symActionbar1, symActionBarSimple, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Exit"), srcExpr41, "make a list")), srcExpr42);
+      runtime.callComponentMethod(symActionbar1, symActionBarSimple, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Exit"), menuListArgTypes, "make a list")), actionBarSimpleArgTypes);
       // Start takes three arguments: three labels, three icon names and an image. The labels are
       // the ones p$procedure tests for.
-      runtime.callComponentMethod(symSidebar1, symStart, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home", "Send SMS", "Buy Account"), srcExpr45, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("home", "info", "web"), srcExpr46, "make a list"), "pakistani-flag-graphic.png"), srcExpr47);
+      runtime.callComponentMethod(symSidebar1, symStart, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home", "Send SMS", "Buy Account"), sidebarLabelsArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("home", "info", "web"), sidebarIconsArgTypes, "make a list"), "pakistani-flag-graphic.png"), sidebarStartArgTypes);
       return runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "Made By Jane Doe", symText);
    }
 
@@ -825,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$ScreenOrientationChanged() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(symSidebar1, symStart, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home", "Send SMS", "Buy Account"), srcExpr51, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("home", "web", "info"), srcExpr52, "make a list"), "image.png"), srcExpr53);
+      return runtime.callComponentMethod(symSidebar1, symStart, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home", "Send SMS", "Buy Account"), orientationLabelsArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("home", "web", "info"), orientationIconsArgTypes, "make a list"), "image.png"), orientationStartArgTypes);
    }
 
    /**
@@ -939,7 +939,7 @@ public class Screen1 extends Form implements Runnable {
    public Object ExtendedWebViewer1$OnLoadingStarted(Object $url) throws Throwable {
       runtime.sanitizeComponentData($url);
       runtime.setThisForm();
-      return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Please wait", "Loading"), srcExpr99);
+      return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Please wait", "Loading"), showProgressDialogArgTypes);
    }
 
    static Object setAdMobInterstitialProperties() throws Throwable {
@@ -1117,9 +1117,9 @@ public class Screen1 extends Form implements Runnable {
          symExtendedWebViewer1OnLoadingStarted = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted")).readResolve();
          symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Position pairs record argument types and a source offset for runtime error reports, and
-         // each is passed beside the call it describes. For example, srcExpr99 holds two text
-         // entries for the two strings passed to ShowProgressDialog.
-         srcExpr99 = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 385136), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 385130);
+         // each is passed beside the call it describes. For example, showProgressDialogArgTypes
+         // holds two text entries for the two strings passed to ShowProgressDialog.
+         showProgressDialogArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 385136), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 385130);
          symShowProgressDialog = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
          symOnLoadingFinished = (SimpleSymbol)(new SimpleSymbol("OnLoadingFinished")).readResolve();
          symExtendedWebViewer1OnLoadingFinished = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished")).readResolve();
@@ -1165,19 +1165,19 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symScreenOrientationChanged = (SimpleSymbol)(new SimpleSymbol("ScreenOrientationChanged")).readResolve();
          symScreen1ScreenOrientationChanged = (SimpleSymbol)(new SimpleSymbol("Screen1$ScreenOrientationChanged")).readResolve();
-         srcExpr53 = PairWithPosition.make(symList, PairWithPosition.make(symList, PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94530), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94525), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94519);
-         srcExpr52 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94483), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94479), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94474);
-         srcExpr51 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94373), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94369), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94364);
+         orientationStartArgTypes = PairWithPosition.make(symList, PairWithPosition.make(symList, PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94530), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94525), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94519);
+         orientationIconsArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94483), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94479), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94474);
+         orientationLabelsArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94373), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94369), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94364);
          symInitialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          symScreen1Initialize = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
          symAboutScreen = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-         srcExpr47 = PairWithPosition.make(symList, PairWithPosition.make(symList, PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86768), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86763), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86757);
-         srcExpr46 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86704), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86700), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86695);
-         srcExpr45 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86594), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86590), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86585);
+         sidebarStartArgTypes = PairWithPosition.make(symList, PairWithPosition.make(symList, PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86768), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86763), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86757);
+         sidebarIconsArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86704), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86700), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86695);
+         sidebarLabelsArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86594), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86590), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86585);
          symStart = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
          symSidebar1 = (SimpleSymbol)(new SimpleSymbol("Sidebar1")).readResolve();
-         srcExpr42 = PairWithPosition.make(symList, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86427);
-         srcExpr41 = PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86403);
+         actionBarSimpleArgTypes = PairWithPosition.make(symList, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86427);
+         menuListArgTypes = PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 86403);
          symActionBarSimple = (SimpleSymbol)(new SimpleSymbol("ActionBarSimple")).readResolve();
          symActionbar1 = (SimpleSymbol)(new SimpleSymbol("Actionbar1")).readResolve();
          symAdMobInterstitial1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
@@ -1197,22 +1197,22 @@ public class Screen1 extends Form implements Runnable {
          symNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          numOne = IntNum.make(1);
          symAlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         srcExpr20 = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33639);
-         srcExpr19 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33506), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33501);
-         srcExpr18 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33313), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33308);
-         srcExpr17 = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33214);
-         srcExpr16 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33093), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33088);
-         srcExpr15 = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32990);
-         srcExpr14 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32882), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32877);
-         srcExpr13 = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33639);
-         srcExpr12 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33506), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33501);
-         srcExpr11 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33313), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33308);
-         srcExpr10 = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33214);
-         srcExpr9 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33093), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33088);
-         srcExpr8 = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32990);
+         openBuyAccountArgTypesAlt = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33639);
+         isBuyAccountArgTypesAlt = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33506), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33501);
+         isExitArgTypesAlt = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33313), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33308);
+         openSendSmsArgTypesAlt = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33214);
+         isSendSmsArgTypesAlt = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33093), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33088);
+         openHomeArgTypesAlt = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32990);
+         isHomeArgTypesAlt = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32882), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32877);
+         openBuyAccountArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33639);
+         isBuyAccountArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33506), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33501);
+         isExitArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33313), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33308);
+         openSendSmsArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33214);
+         isSendSmsArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33093), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 33088);
+         openHomeArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32990);
          symGoToUrl = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          symWebViewer1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-         srcExpr5 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32882), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32877);
+         isHomeArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32882), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 32877);
          symX = (SimpleSymbol)(new SimpleSymbol("$x")).readResolve();
          symProcedure = (SimpleSymbol)(new SimpleSymbol("p$procedure")).readResolve();
          symNullValue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
