@@ -156,18 +156,18 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symScreen1ScreenOrientationChanged;
    static final SimpleSymbol symScreenOrientationChanged;
    static ModuleMethod horizontalArrangement2Init = null;
-   static final FString horizontalArrangementClassName;
+   static final FString horizontalArrangement2ClassName;
    static final SimpleSymbol symHorizontalArrangement2;
    static final SimpleSymbol symWidth;
    static final IntNum numNegativeTwo;
    static ModuleMethod horizontalArrangement2InitAlt = null;
-   static final FString horizontalArrangementClassName2;
+   static final FString horizontalArrangement2ClassName2;
    static ModuleMethod horizontalArrangement1Init = null;
-   static final FString horizontalArrangementClassName3;
+   static final FString horizontalArrangement1ClassName;
    static final SimpleSymbol symHorizontalArrangement1;
    static final SimpleSymbol symHeight;
    static ModuleMethod horizontalArrangement1InitAlt = null;
-   static final FString horizontalArrangementClassName4;
+   static final FString horizontalArrangement1ClassName2;
    static ModuleMethod webViewerInit = null;
    static final FString webViewerClassName;
    static final SimpleSymbol symHomeUrl;
@@ -325,15 +325,15 @@ public class Screen1 extends Form implements Runnable {
       // it must not be read before then.
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangementClassName, symHorizontalArrangement2, horizontalArrangement2Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement2ClassName, symHorizontalArrangement2, horizontalArrangement2Init), $result);
       } else {
-         this.addToComponents(symScreen1, horizontalArrangementClassName2, symHorizontalArrangement2, horizontalArrangement2InitAlt);
+         this.addToComponents(symScreen1, horizontalArrangement2ClassName2, symHorizontalArrangement2, horizontalArrangement2InitAlt);
       }
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangementClassName3, symHorizontalArrangement1, horizontalArrangement1Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement1ClassName, symHorizontalArrangement1, horizontalArrangement1Init), $result);
       } else {
-         this.addToComponents(symScreen1, horizontalArrangementClassName4, symHorizontalArrangement1, horizontalArrangement1InitAlt);
+         this.addToComponents(symScreen1, horizontalArrangement1ClassName2, symHorizontalArrangement1, horizontalArrangement1InitAlt);
       }
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1154,15 +1154,15 @@ public class Screen1 extends Form implements Runnable {
          symIgnoreSslErrors = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
          symHomeUrl = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
          webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-         horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symHeight = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          symHorizontalArrangement1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          numNegativeTwo = IntNum.make(-2);
          symWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          symHorizontalArrangement2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symScreenOrientationChanged = (SimpleSymbol)(new SimpleSymbol("ScreenOrientationChanged")).readResolve();
          symScreen1ScreenOrientationChanged = (SimpleSymbol)(new SimpleSymbol("Screen1$ScreenOrientationChanged")).readResolve();
          orientationStartArgTypes = PairWithPosition.make(symList, PairWithPosition.make(symList, PairWithPosition.make(symText, LList.Empty, "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94530), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94525), "/tmp/1529601937713_0.39257262871654397-0/youngandroidproject/../src/com/example/screenapp/Screen1.yail", 94519);
