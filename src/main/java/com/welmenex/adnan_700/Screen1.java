@@ -260,8 +260,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment must exist before the first addToFormEnvironment call below, which
       // writes into it.
@@ -278,8 +277,7 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Runnable runtimeModule1 = (Runnable) require.find("com.google.youngandroid.runtime");
-      runtimeModule1.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL path binds the selector 17 procedure directly. The compiled path queues the
          // selector 19 thunk, which yields the selector 18 procedure. Both test the same four
@@ -545,7 +543,7 @@ public class Screen1 extends Form implements Runnable {
 
    public void sendError(Object error) {
       // A null error is passed on as a null string rather than the text null.
-      RetValManager.sendError(error == null ? (String)null : error.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -555,14 +553,11 @@ public class Screen1 extends Form implements Runnable {
     * name.
     */
    public void processException(Object object) {
-      Object e;
       try {
-         e = object;
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, symGetMessage));
-         String errorMessage = message == null ? (String)null : message.toString();
-         String errorType = e instanceof YailRuntimeError ? ((YailRuntimeError)e).getErrorType() : "Runtime Error";
-         String functionName = "End Application";
-         RuntimeErrorAlert.alert(this, errorMessage, errorType, functionName);
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, symGetMessage));
+         String errorMessage = message == null ? null : message.toString();
+         String errorType = object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error";
+         RuntimeErrorAlert.alert(this, errorMessage, errorType, "End Application");
       } catch (Throwable undeclared) {
          // Checked Throwables from the named-part call pass through unwrapped.
          throw rethrow(undeclared);
@@ -578,7 +573,6 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] params) {
-      boolean handled = false;
       SimpleSymbol eventSymbol = misc.string$To$Symbol(registeredComponentName);
       // An unbound name means the registration no longer matches a component of this screen.
       if (this.isBoundInFormEnvironment(eventSymbol)) {
@@ -590,20 +584,20 @@ public class Screen1 extends Form implements Runnable {
             try {
                // params becomes the argument list, so its length must match the handler's arity.
                // Sidebar1$AfterSelecting takes two arguments and Clock1$Timer takes none.
-               Object ignore = Scheme.apply.apply2(handler, LList.makeList(params, 0));
+               Scheme.apply.apply2(handler, LList.makeList(params, 0));
                return true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               return handled;
+               return false;
             }
          } else {
-            return handled;
+            return false;
          }
       } else {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         return handled;
+         return false;
       }
    }
 
@@ -612,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
     * run). An unbound name yields Boolean.FALSE from the one-argument lookup.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      SimpleSymbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String)null : componentName.toString(), eventName != null ? eventName.toString() : null));
+      SimpleSymbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
       return this.lookupInFormEnvironment(fullEventName);
    }
 
@@ -687,7 +681,6 @@ public class Screen1 extends Form implements Runnable {
                createPair = (Pair) o;
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container symbol must already be bound in the form environment. Otherwise the
@@ -708,7 +701,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                initPair = (Pair) o;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component queued without a property thunk
                // (ExtendedWebViewer1 and Notifier1), and such entries are skipped.
@@ -721,7 +713,6 @@ public class Screen1 extends Form implements Runnable {
                initializePair = (Pair) o;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize runs last, on the field value set in the creation pass.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
@@ -980,18 +971,15 @@ public class Screen1 extends Form implements Runnable {
     * reverse and then flipped with reverseInPlace, which keeps argument order.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          Symbol symbol = (Symbol) pair.getCar();
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
@@ -1020,40 +1008,40 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, symLookupHandler, 8194);
       // Nameless selector 15 returns null. $define binds it as the value thunk of
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime1764173917205793920.scm:552");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(moduleFrame, 16, "$define", 0);
       // Selectors 17 and 18 both take one argument. In compiled mode only selector 18, reached
       // through selector 19, becomes the global p$procedure.
-      procedureDefinition = new ModuleMethod(moduleFrame, 17, (Object)null, 4097);
-      sidebarSelectionFunction = new ModuleMethod(moduleFrame, 18, (Object)null, 4097);
-      procedureThunk = new ModuleMethod(moduleFrame, 19, (Object)null, 0);
-      afterCreationThunk = new ModuleMethod(moduleFrame, 20, (Object)null, 0);
+      procedureDefinition = new ModuleMethod(moduleFrame, 17, null, 4097);
+      sidebarSelectionFunction = new ModuleMethod(moduleFrame, 18, null, 4097);
+      procedureThunk = new ModuleMethod(moduleFrame, 19, null, 0);
+      afterCreationThunk = new ModuleMethod(moduleFrame, 20, null, 0);
       this.Screen1$Initialize = new ModuleMethod(moduleFrame, 21, symScreen1Initialize, 0);
       this.Screen1$ScreenOrientationChanged = new ModuleMethod(moduleFrame, 22, symScreen1ScreenOrientationChanged, 0);
-      horizontalArrangement2Init = new ModuleMethod(moduleFrame, 23, (Object)null, 0);
-      horizontalArrangement2InitAlt = new ModuleMethod(moduleFrame, 24, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod(moduleFrame, 25, (Object)null, 0);
-      horizontalArrangement1InitAlt = new ModuleMethod(moduleFrame, 26, (Object)null, 0);
-      webViewerInit = new ModuleMethod(moduleFrame, 27, (Object)null, 0);
-      webViewerInitAlt = new ModuleMethod(moduleFrame, 28, (Object)null, 0);
-      adMobBannerInit = new ModuleMethod(moduleFrame, 29, (Object)null, 0);
-      adMobBannerInitAlt = new ModuleMethod(moduleFrame, 30, (Object)null, 0);
+      horizontalArrangement2Init = new ModuleMethod(moduleFrame, 23, null, 0);
+      horizontalArrangement2InitAlt = new ModuleMethod(moduleFrame, 24, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(moduleFrame, 25, null, 0);
+      horizontalArrangement1InitAlt = new ModuleMethod(moduleFrame, 26, null, 0);
+      webViewerInit = new ModuleMethod(moduleFrame, 27, null, 0);
+      webViewerInitAlt = new ModuleMethod(moduleFrame, 28, null, 0);
+      adMobBannerInit = new ModuleMethod(moduleFrame, 29, null, 0);
+      adMobBannerInitAlt = new ModuleMethod(moduleFrame, 30, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(moduleFrame, 31, symAdMobBanner1AdLoaded, 0);
-      actionbar1Init = new ModuleMethod(moduleFrame, 32, (Object)null, 0);
-      actionbar1InitAlt = new ModuleMethod(moduleFrame, 33, (Object)null, 0);
+      actionbar1Init = new ModuleMethod(moduleFrame, 32, null, 0);
+      actionbar1InitAlt = new ModuleMethod(moduleFrame, 33, null, 0);
       this.Actionbar1$ClickButtonMenu = new ModuleMethod(moduleFrame, 34, symActionbar1ClickButtonMenu, 0);
       this.Actionbar1$ClickButtonSearch = new ModuleMethod(moduleFrame, 35, symActionbar1ClickButtonSearch, 4097);
-      sidebar1Init = new ModuleMethod(moduleFrame, 36, (Object)null, 0);
-      sidebar1InitAlt = new ModuleMethod(moduleFrame, 37, (Object)null, 0);
+      sidebar1Init = new ModuleMethod(moduleFrame, 36, null, 0);
+      sidebar1InitAlt = new ModuleMethod(moduleFrame, 37, null, 0);
       this.Sidebar1$AfterSelecting = new ModuleMethod(moduleFrame, 38, symSidebar1AfterSelecting, 8194);
       this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(moduleFrame, 39, symExtendedWebViewer1OnLoadingFinished, 4097);
       this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(moduleFrame, 40, symExtendedWebViewer1OnLoadingStarted, 4097);
-      adMobInterstitialInit = new ModuleMethod(moduleFrame, 41, (Object)null, 0);
-      adMobInterstitialInitAlt = new ModuleMethod(moduleFrame, 42, (Object)null, 0);
-      clock1Init = new ModuleMethod(moduleFrame, 43, (Object)null, 0);
-      clock1InitAlt = new ModuleMethod(moduleFrame, 44, (Object)null, 0);
+      adMobInterstitialInit = new ModuleMethod(moduleFrame, 41, null, 0);
+      adMobInterstitialInitAlt = new ModuleMethod(moduleFrame, 42, null, 0);
+      clock1Init = new ModuleMethod(moduleFrame, 43, null, 0);
+      clock1InitAlt = new ModuleMethod(moduleFrame, 44, null, 0);
       this.Clock1$Timer = new ModuleMethod(moduleFrame, 45, symClock1Timer, 0);
    }
 
@@ -1351,7 +1339,7 @@ public class Screen1 extends Form implements Runnable {
             // Selector 3 takes a Symbol. Anything else is rejected before the cast in apply1 could
             // fail.
             if (!(object instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             callContext.value1 = object;
@@ -1360,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
             return 0;
          case 5:
             if (!(object instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             callContext.value1 = object;
@@ -1418,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
          // it.
          case 2:
             if (!(object instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             callContext.value1 = object;
@@ -1429,7 +1417,7 @@ public class Screen1 extends Form implements Runnable {
          // Selector 3 appears in both match1 and match2 because its default value is optional.
          case 3:
             if (!(object instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             callContext.value1 = object;
@@ -1439,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
             return 0;
          case 6:
             if (!(object instanceof Symbol)) {
-               return -786431;
+               return NO_MATCH_BAD_TYPE | 1;
             }
 
             callContext.value1 = object;
