@@ -476,18 +476,7 @@ public class Screen1 extends Form implements Runnable {
     * unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // An odd count means the form environment exists.
-      int environmentState = 0;
-      if (this.form$Mnenvironment == null) {
-         ++environmentState;
-      }
-
-      // Worked numbers: with an environment the count goes from 0 to 1, which is odd, and the
-      // binding is checked. Without one it goes from 0 to 1 to 2, which is even, and defaultValue
-      // is returned without touching the null environment.
-      ++environmentState;
-      boolean hasEnvironment = (environmentState & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
