@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The screen's jobs, each through Screen1 as launched. */
+/** What the screen does, each part through Screen1 as launched. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private ActivityController<Screen1> controller;
